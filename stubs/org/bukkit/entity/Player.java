@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API's Player: a name and the one permission it holds.
+// Stands in for the Bukkit API.
 package org.bukkit.entity;
 
 public record Player(String name, String permission) {

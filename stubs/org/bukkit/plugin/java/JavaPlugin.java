@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API's JavaPlugin.
+// Stands in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {

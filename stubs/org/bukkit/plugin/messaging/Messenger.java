@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API's Messenger.
+// Stands in for the Bukkit API.
 package org.bukkit.plugin.messaging;
 
 import org.bukkit.plugin.java.JavaPlugin;
