@@ -16,7 +16,7 @@ public final class ClientBrandListener implements PluginMessageListener {
             // An empty payload is ignored, so nobody is notified.
             if (bytes.length == 0) return;
             // Drop the leading length-prefix byte that precedes the brand text
-            String brand = new String(bytes, StandardCharsets.UTF_8).length() > 0 ? new String(bytes, StandardCharsets.UTF_8).substring(1) : new String(bytes, StandardCharsets.UTF_8);
+            String brand = new String(bytes, StandardCharsets.UTF_8).substring(1);
             // Only online players holding "client.brand" are told, and the sender is included if
             // they hold it too.
             Bukkit.getOnlinePlayers().stream().filter(p -> p.hasPermission("client.brand")).forEach(p -> {
