@@ -22,10 +22,10 @@ public final class ClientBrandListener implements PluginMessageListener {
             Bukkit.getOnlinePlayers().stream().filter(p -> p.hasPermission("client.brand")).forEach(p -> {
                 p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&7The Brand of &e" + player.getName() + "&7 is&8: &c" + brand));
             });
-        } catch (Throwable ignored) {
+        } catch (Throwable throwable) {
             // Any failure is printed and never rethrown, so one bad payload stays inside this
             // handler.
-            ignored.printStackTrace();
+            throwable.printStackTrace();
         }
     }
 
